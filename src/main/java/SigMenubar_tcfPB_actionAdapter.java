@@ -1,0 +1,16 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Passes clicks to the shared handler, which selects the page by the "tcf" command.
+ */
+class SigMenubar_tcfPB_actionAdapter implements ActionListener {
+  SigMenubar adaptee;
+
+  SigMenubar_tcfPB_actionAdapter(SigMenubar adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.menubarPB_actionPerformed(e);
+  }
+}
