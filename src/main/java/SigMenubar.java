@@ -105,11 +105,9 @@ public class SigMenubar extends JPanel {
     }
 
     System.out.println("URL " + ss);
-    URL newurl;
     try {
-      newurl = new URL(ss);
-      ac.showDocument(newurl);
+      ac.showDocument(new URL(ss));
     }
-    catch (MalformedURLException ex) {};
+    catch (MalformedURLException ex) {}
   }
 }
