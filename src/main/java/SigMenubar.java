@@ -92,21 +92,21 @@ public class SigMenubar extends JPanel {
   // Maps the button's action command to a page on the server and shows it.
   public void menubarPB_actionPerformed(ActionEvent e) {
     String sprefix = "http://" + servHostname + "/weblook/irisapplets/";
-    String ss;
+    String surl;
     
     if (e.getActionCommand().equals("logout")) {
-      ss = sprefix + "irisnet.html";
+      surl = sprefix + "irisnet.html";
     } else if (e.getActionCommand().equals("wlw")) {
-      ss = sprefix + "wlw.html";
+      surl = sprefix + "wlw.html";
     } else if (e.getActionCommand().equals("tcf")) {
-      ss = sprefix + "iris.html";
+      surl = sprefix + "iris.html";
     } else {
-      ss = sprefix + "irisnet.html";
+      surl = sprefix + "irisnet.html";
     }
 
-    System.out.println("URL " + ss);
+    System.out.println("URL " + surl);
     try {
-      ac.showDocument(new URL(ss));
+      ac.showDocument(new URL(surl));
     }
     catch (MalformedURLException ex) {}
   }
